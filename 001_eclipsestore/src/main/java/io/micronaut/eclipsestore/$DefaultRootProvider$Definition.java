@@ -26,7 +26,7 @@ import org.eclipse.store.storage.types.StorageManager;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultRootProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultRootProvider<Object>> {
+public class $DefaultRootProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", storageManagerClassValue())),
             Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

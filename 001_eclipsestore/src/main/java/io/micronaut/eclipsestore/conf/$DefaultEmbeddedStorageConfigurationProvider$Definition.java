@@ -14,7 +14,6 @@ import io.micronaut.core.naming.Named;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -36,7 +35,7 @@ import org.eclipse.store.storage.embedded.configuration.types.EmbeddedStorageCon
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends
-        AbstractInitializableBeanDefinitionAndReference<DefaultEmbeddedStorageConfigurationProvider> implements
+        AbstractInitializableBeanDefinitionAndReference implements
         ParametrizedInstantiatableBeanDefinition {
   /**
    * The injection point to create the bean
@@ -90,7 +89,6 @@ public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends
     this(DefaultEmbeddedStorageConfigurationProvider.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -119,7 +117,7 @@ public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends
     DefaultEmbeddedStorageConfigurationProvider beanInstance = (DefaultEmbeddedStorageConfigurationProvider) bean;
     if (containsProperties(resolutionContext, context)) {
       EmbeddedStorageConfigurationBuilder builder = beanInstance.getBuilder();
-      Optional builder_optionalAll = getValueForPath(resolutionContext, context, Argument.of(XGettingCollection.class,"all",null, Argument.of(KeyValue.class,"E",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))), "eclipsestore.storage.*.all");
+      Optional builder_optionalAll = getValueForPath(resolutionContext, context, Argument.of(XGettingCollection.class,"all",(AnnotationMetadata) null, Argument.of(KeyValue.class,"E",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))), "eclipsestore.storage.*.all");
       if (builder_optionalAll.isPresent()) {
         Object result = builder_optionalAll.get();
         try {
@@ -395,11 +393,6 @@ public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends
   @Override
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(DefaultEmbeddedStorageConfigurationProvider.class);
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   static {

@@ -1,8 +1,9 @@
 package io.micronaut.eclipsestore.conf;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -25,11 +25,11 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StorageManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageManagerFactory> {
+public class $StorageManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -56,11 +56,7 @@ public class $StorageManagerFactory$Definition extends AbstractInitializableBean
       return argument.getType().isAssignableFrom(StorageManagerFactory.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
-
-   protected $StorageManagerFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $StorageManagerFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -83,17 +79,17 @@ public class $StorageManagerFactory$Definition extends AbstractInitializableBean
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(StorageManagerFactory.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(StorageManagerFactory.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, null);
       } catch (Throwable e) {
          failure = e;
       }
 
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(StorageManagerFactory.class);

@@ -29,7 +29,7 @@ import java.util.Optional;
 *</ul>
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultDynamoDBStorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultDynamoDBStorageConfigurationProvider> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultDynamoDBStorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   private static final Throwable $FAILURE;
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

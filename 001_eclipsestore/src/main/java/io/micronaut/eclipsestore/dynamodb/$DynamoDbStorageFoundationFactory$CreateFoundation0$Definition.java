@@ -29,7 +29,7 @@ import org.eclipse.store.storage.embedded.types.EmbeddedStorageFoundation;
 * Generated base factory class for the {@link DynamoDbStorageFoundationFactory} as {@link EmbeddedStorageFoundation} bean.
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference<EmbeddedStorageFoundation<Object>> {
+public class $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final Throwable $FAILURE;
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -3,9 +3,10 @@ package io.micronaut.eclipsestore.interceptors;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.MethodInterceptor;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +19,6 @@ import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.eclipsestore.annotations.Store;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -32,11 +32,11 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StoreInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference<StoreInterceptor> {
+public class $StoreInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[]{storeAnnotationClassValue()}), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.eclipsestore.annotations.Store"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[]{storeAnnotationClassValue()}), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.eclipsestore.annotations.Store"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", interceptorClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.aop.InterceptorBean"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.InterceptorBean"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Class[] $INDEXES;
    private static Map $TYPE_ARGUMENTS;
    private static Set $EXPOSED_TYPES;
@@ -65,11 +65,7 @@ public class $StoreInterceptor$Definition extends AbstractInitializableBeanDefin
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
-
-   protected $StoreInterceptor$Definition(Class aClass, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $StoreInterceptor$Definition(Class aClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(aClass, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -115,7 +111,7 @@ public class $StoreInterceptor$Definition extends AbstractInitializableBeanDefin
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(StoreInterceptor.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StoreInterceptor.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.aop.Interceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.eclipsestore.interceptors.StoreInterceptor", new Argument[0]);
          $INDEXES = new Class[]{Interceptor.class};
       } catch (Throwable e) {
@@ -130,7 +126,7 @@ public class $StoreInterceptor$Definition extends AbstractInitializableBeanDefin
          $EXPOSED_TYPES = Set.of();
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue());
    }
 }

@@ -21,7 +21,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultPostgresStorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultPostgresStorageConfigurationProvider> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultPostgresStorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;

@@ -29,7 +29,7 @@ import org.eclipse.store.storage.embedded.types.EmbeddedStorageFoundation;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference<EmbeddedStorageFoundation> {
+public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;

@@ -28,7 +28,7 @@ import org.eclipse.store.storage.embedded.types.EmbeddedStorageFoundation;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $S3StorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference<EmbeddedStorageFoundation<Object>> {
+public class $S3StorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public $S3StorageFoundationFactory$CreateFoundation0$Definition() {
         this(EmbeddedStorageFoundation.class, CONSTRUCTOR);

@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $S3StorageFoundationFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<S3StorageFoundationFactory> {
+public class $S3StorageFoundationFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public $S3StorageFoundationFactory$Definition() {
         this(S3StorageFoundationFactory.class, CONSTRUCTOR);

@@ -1,8 +1,9 @@
 package io.micronaut.eclipsestore.cache;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -13,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.convert.ConversionService;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -30,7 +30,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CacheFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<CacheFactory> {
+public class $CacheFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), 
@@ -44,9 +44,9 @@ public class $CacheFactory$Definition extends AbstractInitializableBeanDefinitio
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
     @Override
 
@@ -86,16 +86,12 @@ public class $CacheFactory$Definition extends AbstractInitializableBeanDefinitio
 
     @Override
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     /**
      * Constructor - used in subclasses.
      * @param beanType The bean type
      * @param constructor The constructor
      */
-    protected $CacheFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $CacheFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -106,14 +102,13 @@ public class $CacheFactory$Definition extends AbstractInitializableBeanDefinitio
         this(CacheFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CacheFactory.class, "<init>", new Argument[]{Argument.of(ConversionService.class, "conversionService")}, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CacheFactory.class, "<init>", new Argument[]{Argument.of(ConversionService.class, "conversionService")}, null);
         } catch (Throwable e) {
             $FAILURE = e;
         }

@@ -1,8 +1,9 @@
 package io.micronaut.eclipsestore.rest;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,18 +23,18 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultEclipseStoreRestService$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultEclipseStoreRestService> {
+public class $DefaultEclipseStoreRestService$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
    static {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultEclipseStoreRestService.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(Collection.class, "storageFoundations", (AnnotationMetadata)null, new Argument[]{Argument.of(RootClassConfigurationProvider.class, "E")})}, (AnnotationMetadata)null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultEclipseStoreRestService.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(Collection.class, "storageFoundations", (AnnotationMetadata)null, new Argument[]{Argument.of(RootClassConfigurationProvider.class, "E")})}, (AnnotationMetadata)null);
       } catch (Throwable e) {
          failure = e;
       }
@@ -55,11 +56,11 @@ public class $DefaultEclipseStoreRestService$Definition extends AbstractInitiali
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       return new DefaultEclipseStoreRestService(beanContext, super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 1, constructorDef.arguments[1].getTypeParameters()[0], null));
    }
 
-   protected $DefaultEclipseStoreRestService$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultEclipseStoreRestService$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
