@@ -9,8 +9,17 @@ import java.util.List;
 public class Items {
 
     private final List<String> items = new ArrayList<>();
+    private String title;
 
     public List<String> getItems() {
         return items;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

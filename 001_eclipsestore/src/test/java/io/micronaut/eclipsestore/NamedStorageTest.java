@@ -15,9 +15,9 @@ import org.junit.jupiter.api.io.TempDir;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-class NamedStorageTest {
+public class NamedStorageTest {
 
-    static Map<String, Object> storage(Path directory) {
+    public static Map<String, Object> storage(Path directory) {
         return Map.of(
             "eclipsestore.storage.main.storage-directory", directory.toString(),
             "eclipsestore.storage.main.root-class", Items.class.getName(),
@@ -25,7 +25,7 @@ class NamedStorageTest {
     }
 
     @SuppressWarnings("unchecked")
-    static RootProvider<Items> rootProvider(ApplicationContext context) {
+    public static RootProvider<Items> rootProvider(ApplicationContext context) {
         return context.getBean(Argument.of(RootProvider.class, Items.class), Qualifiers.byName("main"));
     }
 
