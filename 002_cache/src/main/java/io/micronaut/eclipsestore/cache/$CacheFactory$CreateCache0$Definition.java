@@ -112,8 +112,6 @@ public class $CacheFactory$CreateCache0$Definition extends AbstractInitializable
         return $EXPOSED_TYPES;
     }
 
-    @Override
-
     /**
      * Constructor - used in subclasses.
      * @param beanType The bean type

@@ -84,8 +84,6 @@ public class $CacheFactory$Definition extends AbstractInitializableBeanDefinitio
         return beanType.getType().isAssignableFrom(CacheFactory.class);
     }
 
-    @Override
-
     /**
      * Constructor - used in subclasses.
      * @param beanType The bean type
