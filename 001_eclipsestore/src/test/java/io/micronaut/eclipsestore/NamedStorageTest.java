@@ -29,16 +29,24 @@ public class NamedStorageTest {
         return context.getBean(Argument.of(RootProvider.class, Items.class), Qualifiers.byName("main"));
     }
 
-    @Test
-    void rootOfNamedStorageSurvivesRestart(@TempDir Path directory) {
-        try (ApplicationContext context = ApplicationContext.run(storage(directory))) {
+    /**
+     * Adds to the root of the storage "main" through its {@link RootProvider}, stores, and reads it back in a new
+     * context: the job of every storage backend.
+     */
+    public static void assertItemSurvivesRestart(Map<String, Object> properties) {
+        try (ApplicationContext context = ApplicationContext.run(properties)) {
             Items root = rootProvider(context).root();
             root.getItems().add("apple");
             context.getBean(StorageManager.class, Qualifiers.byName("main")).store(root.getItems());
         }
-        try (ApplicationContext context = ApplicationContext.run(storage(directory))) {
+        try (ApplicationContext context = ApplicationContext.run(properties)) {
             assertEquals(List.of("apple"), rootProvider(context).root().getItems());
         }
+    }
+
+    @Test
+    void rootOfNamedStorageSurvivesRestart(@TempDir Path directory) {
+        assertItemSurvivesRestart(storage(directory));
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * Stand-in for EclipseStore's afs-aws-dynamodb module, which no registry serves: a blob store connector that keeps
- * the blobs of each file as items of a DynamoDB table. The table is the path's container; it must exist.
+ * the blobs of each file as items of a DynamoDB table. The table is the path's container; it must exist, with the
+ * string hash key "key".
  */
 package org.eclipse.store.afs.aws.dynamodb.types;
 
@@ -39,7 +40,7 @@ public final class DynamoDbConnector extends BlobStoreConnector.Abstract<DynamoD
     }
 
     private Stream<Map<String, AttributeValue>> itemsStartingWith(BlobStorePath path, String prefix) {
-        return client.scanPaginator(b -> b.tableName(toContainerKey(path))
+        return client.scanPaginator(b -> b.tableName(path.container())
                 .projectionExpression("#k, #s")
                 .filterExpression("begins_with(#k, :p)")
                 .expressionAttributeNames(Map.of("#k", KEY, "#s", SIZE))
@@ -72,14 +73,14 @@ public final class DynamoDbConnector extends BlobStoreConnector.Abstract<DynamoD
     @Override
     protected boolean internalDeleteBlobs(BlobStorePath file, List<? extends Blob> blobs) {
         for (Blob blob : blobs) {
-            client.deleteItem(b -> b.tableName(toContainerKey(file)).key(Map.of(KEY, AttributeValue.fromS(blob.key()))));
+            client.deleteItem(b -> b.tableName(file.container()).key(Map.of(KEY, AttributeValue.fromS(blob.key()))));
         }
         return true;
     }
 
     @Override
     protected void internalReadBlobData(BlobStorePath file, Blob blob, ByteBuffer targetBuffer, long offset, long length) {
-        SdkBytes data = client.getItem(b -> b.tableName(toContainerKey(file))
+        SdkBytes data = client.getItem(b -> b.tableName(file.container())
                 .key(Map.of(KEY, AttributeValue.fromS(blob.key())))
                 .consistentRead(true))
             .item().get(DATA).b();
@@ -111,7 +112,7 @@ public final class DynamoDbConnector extends BlobStoreConnector.Abstract<DynamoD
     private long putBlob(BlobStorePath file, long number, ByteBuffer chunk) {
         chunk.flip();
         int size = chunk.remaining();
-        client.putItem(b -> b.tableName(toContainerKey(file)).item(Map.of(
+        client.putItem(b -> b.tableName(file.container()).item(Map.of(
             KEY, AttributeValue.fromS(toBlobKey(file, number)),
             SIZE, AttributeValue.fromN(Long.toString(size)),
             DATA, AttributeValue.fromB(SdkBytes.fromByteBuffer(chunk)))));
