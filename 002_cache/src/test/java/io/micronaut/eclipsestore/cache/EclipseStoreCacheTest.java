@@ -46,6 +46,18 @@ class EclipseStoreCacheTest {
     }
 
     @Test
+    void expiryPolicyFactoryNamedLikeTheCacheExpiresEntries(@TempDir Path directory) throws InterruptedException {
+        Map<String, Object> properties = cache(directory);
+        properties.remove("eclipsestore.cache.counter.storage");
+        properties.put("test.expiring", true);
+        try (ApplicationContext context = ApplicationContext.run(properties)) {
+            counter(context).put("one", 1);
+            Thread.sleep(200);
+            assertEquals(Optional.empty(), counter(context).get("one", Integer.class));
+        }
+    }
+
+    @Test
     void disabledGivesNoCache(@TempDir Path directory) {
         Map<String, Object> properties = cache(directory);
         properties.put("eclipsestore.cache.enabled", false);

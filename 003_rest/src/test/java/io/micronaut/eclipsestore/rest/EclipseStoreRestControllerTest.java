@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -56,6 +57,14 @@ class EclipseStoreRestControllerTest {
             HttpClientResponseException unknown = assertThrows(HttpClientResponseException.class,
                 () -> client.retrieve("/eclipsestore/other/root", Map.class));
             assertEquals(HttpStatus.NOT_FOUND, unknown.getStatus());
+        }
+    }
+
+    @Test
+    void disabledUnlessEnabled(@TempDir Path directory) {
+        try (ApplicationContext context = ApplicationContext.run(
+            Map.of("eclipsestore.storage.main.storage-directory", directory.toString()))) {
+            assertFalse(context.containsBean(EclipseStoreRestController.class));
         }
     }
 }
