@@ -1,5 +1,6 @@
 package io.micronaut.eclipsestore.azure;
 
+import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Property;
 import io.micronaut.context.annotation.Requires;
@@ -64,11 +65,13 @@ class BlobStorageTest {
     @Test
     void rootStoredInAzureSurvivesRestart() {
         String container = "items" + System.currentTimeMillis();
-        BlobServiceClient client = new BlobFactory().blobServiceClient(System.getProperty("test.azure.connection-string", CONNECTION_STRING));
-        client.createBlobContainer(container);
+        try (ApplicationContext clients = ApplicationContext.run(Map.of("test.backend", "azure"))) {
+            BlobServiceClient client = clients.getBean(BlobServiceClient.class);
+            client.createBlobContainer(container);
 
-        NamedStorageTest.assertItemSurvivesRestart(Map.of("test.backend", "azure", "test.azure.container", container));
+            NamedStorageTest.assertItemSurvivesRestart(Map.of("test.backend", "azure", "test.azure.container", container));
 
-        assertTrue(client.getBlobContainerClient(container).listBlobs().iterator().hasNext());
+            assertTrue(client.getBlobContainerClient(container).listBlobs().iterator().hasNext());
+        }
     }
 }

@@ -1,5 +1,6 @@
 package io.micronaut.eclipsestore.dynamodb;
 
+import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Property;
 import io.micronaut.context.annotation.Requires;
@@ -40,17 +41,18 @@ class DynamoDbStorageTest {
     @Test
     void rootStoredInDynamoDbSurvivesRestart() {
         String table = "items" + System.currentTimeMillis();
-        DynamoDbClient client = new DynamoDbClientFactory().dynamoDbClient(
-            System.getProperty("test.dynamodb.endpoint", "http://127.0.0.1:4567"));
-        client.createTable(b -> b.tableName(table)
-            .billingMode(BillingMode.PAY_PER_REQUEST)
-            .attributeDefinitions(a -> a.attributeName("key").attributeType(ScalarAttributeType.S))
-            .keySchema(k -> k.attributeName("key").keyType(KeyType.HASH)));
-        client.waiter().waitUntilTableExists(b -> b.tableName(table));
+        try (ApplicationContext clients = ApplicationContext.run(Map.of("test.backend", "dynamodb"))) {
+            DynamoDbClient client = clients.getBean(DynamoDbClient.class);
+            client.createTable(b -> b.tableName(table)
+                .billingMode(BillingMode.PAY_PER_REQUEST)
+                .attributeDefinitions(a -> a.attributeName("key").attributeType(ScalarAttributeType.S))
+                .keySchema(k -> k.attributeName("key").keyType(KeyType.HASH)));
+            client.waiter().waitUntilTableExists(b -> b.tableName(table));
 
-        NamedStorageTest.assertItemSurvivesRestart(Map.of(
-            "test.backend", "dynamodb",
-            "eclipsestore.dynamodb.storage.main.root-class", Items.class.getName(),
-            "eclipsestore.dynamodb.storage.main.table-name", table));
+            NamedStorageTest.assertItemSurvivesRestart(Map.of(
+                "test.backend", "dynamodb",
+                "eclipsestore.dynamodb.storage.main.root-class", Items.class.getName(),
+                "eclipsestore.dynamodb.storage.main.table-name", table));
+        }
     }
 }

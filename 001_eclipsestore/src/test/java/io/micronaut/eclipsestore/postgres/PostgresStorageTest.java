@@ -1,5 +1,6 @@
 package io.micronaut.eclipsestore.postgres;
 
+import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Property;
 import io.micronaut.context.annotation.Requires;
@@ -9,7 +10,6 @@ import io.micronaut.eclipsestore.NamedStorageTest;
 import jakarta.inject.Singleton;
 
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.util.Map;
 
@@ -44,9 +44,8 @@ class PostgresStorageTest {
             "eclipsestore.postgres.storage.main.root-class", Items.class.getName(),
             "eclipsestore.postgres.storage.main.table-name", table));
 
-        DataSource dataSource = new DataSourceFactory().dataSource(
-            System.getProperty("test.postgres.url", "jdbc:postgresql://127.0.0.1:5432/eclipsestore"));
-        try (Connection connection = dataSource.getConnection();
+        try (ApplicationContext clients = ApplicationContext.run(Map.of("test.backend", "postgres"));
+             Connection connection = clients.getBean(DataSource.class).getConnection();
              ResultSet tables = connection.getMetaData().getTables(null, null, table, null)) {
             assertTrue(tables.next(), "table " + table);
         }

@@ -1,5 +1,6 @@
 package io.micronaut.eclipsestore.s3;
 
+import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Property;
 import io.micronaut.context.annotation.Requires;
@@ -66,14 +67,16 @@ class S3StorageTest {
     @Test
     void rootStoredInS3SurvivesRestart() {
         String bucket = "items" + System.currentTimeMillis();
-        S3Client client = new S3ClientFactory().s3Client(System.getProperty("test.s3.endpoint", "http://127.0.0.1:4569"));
-        client.createBucket(b -> b.bucket(bucket));
+        try (ApplicationContext clients = ApplicationContext.run(Map.of("test.backend", "s3"))) {
+            S3Client client = clients.getBean(S3Client.class);
+            client.createBucket(b -> b.bucket(bucket));
 
-        NamedStorageTest.assertItemSurvivesRestart(Map.of(
-            "test.backend", "s3",
-            "eclipsestore.s3.storage.main.root-class", Items.class.getName(),
-            "eclipsestore.s3.storage.main.bucket-name", bucket));
+            NamedStorageTest.assertItemSurvivesRestart(Map.of(
+                "test.backend", "s3",
+                "eclipsestore.s3.storage.main.root-class", Items.class.getName(),
+                "eclipsestore.s3.storage.main.bucket-name", bucket));
 
-        assertTrue(client.listObjectsV2(b -> b.bucket(bucket)).keyCount() > 0);
+            assertTrue(client.listObjectsV2(b -> b.bucket(bucket)).keyCount() > 0);
+        }
     }
 }
