@@ -3,6 +3,7 @@ package io.micronaut.eclipsestore.cache;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.annotation.EachBean;
 import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.exceptions.DisabledBeanException;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
 import jakarta.inject.Singleton;
@@ -30,6 +31,9 @@ public class CacheConfigurationFactory<K, V> {
     @EachBean(EclipseStoreCacheConfiguration.class)
     @Singleton
     public CacheConfiguration.Builder<K, V> createCacheConfigurationProvider(EclipseStoreCacheConfiguration<K, V> cacheConfiguration) {
+        if (!cacheConfiguration.isEnabled()) {
+            throw new DisabledBeanException("The cache " + cacheConfiguration.getName() + " is disabled");
+        }
         CacheConfiguration.Builder<K, V> builder = CacheConfiguration.Builder(
             cacheConfiguration.getKeyType(), cacheConfiguration.getValueType(), cacheConfiguration.getName());
         Optional.ofNullable(cacheConfiguration.getReadThrough()).ifPresent(builder::readThrough);

@@ -65,4 +65,13 @@ class EclipseStoreCacheTest {
             assertFalse(context.containsBean(SyncCache.class, Qualifiers.byName("counter")));
         }
     }
+
+    @Test
+    void disabledCacheIsLeftOut(@TempDir Path directory) {
+        Map<String, Object> properties = cache(directory);
+        properties.put("eclipsestore.cache.counter.enabled", false);
+        try (ApplicationContext context = ApplicationContext.run(properties)) {
+            assertEquals(Optional.empty(), context.findBean(SyncCache.class, Qualifiers.byName("counter")));
+        }
+    }
 }
