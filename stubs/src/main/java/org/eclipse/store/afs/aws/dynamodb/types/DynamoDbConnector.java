@@ -41,6 +41,7 @@ public final class DynamoDbConnector extends BlobStoreConnector.Abstract<DynamoD
 
     private Stream<Map<String, AttributeValue>> itemsStartingWith(BlobStorePath path, String prefix) {
         return client.scanPaginator(b -> b.tableName(path.container())
+                .consistentRead(true)
                 .projectionExpression("#k, #s")
                 .filterExpression("begins_with(#k, :p)")
                 .expressionAttributeNames(Map.of("#k", KEY, "#s", SIZE))
