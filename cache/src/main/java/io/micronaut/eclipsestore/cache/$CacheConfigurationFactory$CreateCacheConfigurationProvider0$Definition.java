@@ -50,7 +50,7 @@ public class $CacheConfigurationFactory$CreateCacheConfigurationProvider0$Defini
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        CacheConfigurationFactory factoryBean = (CacheConfigurationFactory)resolutionContext.getBean(Argument.of(CacheConfigurationFactory.class), null);
+        CacheConfigurationFactory factoryBean = resolutionContext.getBean(Argument.of(CacheConfigurationFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.createCacheConfigurationProvider((EclipseStoreCacheConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

@@ -91,8 +91,7 @@ public class $CacheFactory$CreateCache0$Definition extends AbstractInitializable
 
     @Override
     protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
-        CacheFactory factoryBean = (CacheFactory) resolutionContext.getBean(Argument.of(CacheFactory.class), null);
+        CacheFactory factoryBean = resolutionContext.getBean(Argument.of(CacheFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.createCache(((String) requiredArgumentValues.get("name")), (org.eclipse.store.cache.types.CacheConfiguration.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("blocking")));
     }

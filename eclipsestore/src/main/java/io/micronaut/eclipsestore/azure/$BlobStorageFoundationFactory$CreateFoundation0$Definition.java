@@ -48,7 +48,7 @@ public class $BlobStorageFoundationFactory$CreateFoundation0$Definition extends 
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        BlobStorageFoundationFactory factoryBean = (BlobStorageFoundationFactory)((DefaultBeanContext)context).getBean(resolutionContext, BlobStorageFoundationFactory.class, null);
+        BlobStorageFoundationFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BlobStorageFoundationFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.createFoundation((BlobStorageConfigurationProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context);
     }

@@ -98,7 +98,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        EmbeddedStorageFoundationFactory factoryBean = (EmbeddedStorageFoundationFactory)((DefaultBeanContext)context).getBean(resolutionContext, EmbeddedStorageFoundationFactory.class, null);
+        EmbeddedStorageFoundationFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, EmbeddedStorageFoundationFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.createFoundation((EmbeddedStorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

@@ -62,7 +62,7 @@ public class $StorageManagerFactory$CreateStorageManager0$Definition extends Abs
    }
 
    protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-      StorageManagerFactory factoryBean = (StorageManagerFactory)resolutionContext.getBean(Argument.of(StorageManagerFactory.class), null);
+      StorageManagerFactory factoryBean = resolutionContext.getBean(Argument.of(StorageManagerFactory.class), null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.createStorageManager((EmbeddedStorageFoundation)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (String)requiredArgumentValues.get("name"));
    }

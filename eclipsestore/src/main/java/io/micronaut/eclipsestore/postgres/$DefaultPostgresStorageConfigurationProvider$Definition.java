@@ -49,19 +49,16 @@ public class $DefaultPostgresStorageConfigurationProvider$Definition extends Abs
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       DefaultPostgresStorageConfigurationProvider beanInstance = (DefaultPostgresStorageConfigurationProvider)bean;
       if (this.containsProperties(resolutionContext, context)) {
-         boolean containsValue = this.containsPropertyValue(resolutionContext, context, "eclipsestore.postgres.storage.*.root-class");
-         if (containsValue) {
-            beanInstance.setRootClass((Class)this.getPropertyValueForSetter(resolutionContext, context, "setRootClass", INJECTION_METHODS[0].arguments[0], "eclipsestore.postgres.storage.*.root-class", (String)null));
+         if (this.containsPropertyValue(resolutionContext, context, "eclipsestore.postgres.storage.*.root-class")) {
+            beanInstance.setRootClass((Class)this.getPropertyValueForSetter(resolutionContext, context, "setRootClass", INJECTION_METHODS[0].arguments[0], "eclipsestore.postgres.storage.*.root-class", null));
          }
 
-         containsValue = this.containsPropertyValue(resolutionContext, context, "eclipsestore.postgres.storage.*.datasource-name");
-         if (containsValue) {
-            beanInstance.setDatasourceName((String)this.getPropertyValueForSetter(resolutionContext, context, "setDatasourceName", INJECTION_METHODS[1].arguments[0], "eclipsestore.postgres.storage.*.datasource-name", (String)null));
+         if (this.containsPropertyValue(resolutionContext, context, "eclipsestore.postgres.storage.*.datasource-name")) {
+            beanInstance.setDatasourceName((String)this.getPropertyValueForSetter(resolutionContext, context, "setDatasourceName", INJECTION_METHODS[1].arguments[0], "eclipsestore.postgres.storage.*.datasource-name", null));
          }
 
-         containsValue = this.containsPropertyValue(resolutionContext, context, "eclipsestore.postgres.storage.*.table-name");
-         if (containsValue) {
-            beanInstance.setTableName((String)this.getPropertyValueForSetter(resolutionContext, context, "setTableName", INJECTION_METHODS[2].arguments[0], "eclipsestore.postgres.storage.*.table-name", (String)null));
+         if (this.containsPropertyValue(resolutionContext, context, "eclipsestore.postgres.storage.*.table-name")) {
+            beanInstance.setTableName((String)this.getPropertyValueForSetter(resolutionContext, context, "setTableName", INJECTION_METHODS[2].arguments[0], "eclipsestore.postgres.storage.*.table-name", null));
          }
       }
 

@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.context.annotation.EachBean;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -49,9 +48,9 @@ public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition exte
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      PostgresStorageFoundationFactory factoryBean = (PostgresStorageFoundationFactory)((DefaultBeanContext)context).getBean(resolutionContext, PostgresStorageFoundationFactory.class, (Qualifier)null);
+      PostgresStorageFoundationFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, PostgresStorageFoundationFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.createFoundation((PostgresStorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null), context);
+      return factoryBean.createFoundation((PostgresStorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context);
    }
 
    protected $PostgresStorageFoundationFactory$CreateFoundation0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

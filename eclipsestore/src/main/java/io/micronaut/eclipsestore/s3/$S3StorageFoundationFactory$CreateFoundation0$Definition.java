@@ -51,10 +51,9 @@ public class $S3StorageFoundationFactory$CreateFoundation0$Definition extends Ab
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        S3StorageFoundationFactory factoryBean = (S3StorageFoundationFactory)((DefaultBeanContext)context).getBean(resolutionContext, S3StorageFoundationFactory.class, null);
+        S3StorageFoundationFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, S3StorageFoundationFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        S3StorageConfigurationProvider provider = (S3StorageConfigurationProvider)this.getBeanForConstructorArgument(resolutionContext, context, 0, null);
-        return factoryBean.createFoundation(provider, context);
+        return factoryBean.createFoundation((S3StorageConfigurationProvider)this.getBeanForConstructorArgument(resolutionContext, context, 0, null), context);
     }
 
     protected $S3StorageFoundationFactory$CreateFoundation0$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
