@@ -27,7 +27,7 @@ import java.util.Set;
 )
 @SuppressWarnings("unchecked")
 public class $CacheConfigurationFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
     private static final Throwable FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     private static Map TYPE_ARGUMENTS;
@@ -88,7 +88,7 @@ public class $CacheConfigurationFactory$Definition extends AbstractInitializable
         }
     }
 
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

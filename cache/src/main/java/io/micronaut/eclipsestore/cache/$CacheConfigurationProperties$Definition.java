@@ -28,7 +28,7 @@ import java.util.Set;
 )
 @SuppressWarnings("unchecked")
 public class $CacheConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "eclipsestore.cache"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "eclipsestore.cache", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "eclipsestore.cache"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "eclipsestore.cache"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "eclipsestore.cache"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "eclipsestore.cache", "prefixCalculated", true), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", loadClassValue0(), "value", loadClassValue0())), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "eclipsestore.cache"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "eclipsestore.cache", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "eclipsestore.cache"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "eclipsestore.cache"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "eclipsestore.cache"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "eclipsestore.cache", "prefixCalculated", true), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", cacheConfigurationPropertiesClassValue(), "value", cacheConfigurationPropertiesClassValue())), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
     private static final Throwable FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
@@ -116,7 +116,7 @@ public class $CacheConfigurationProperties$Definition extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue cacheConfigurationPropertiesClassValue() {
         try {
             return new AnnotationClassValue(CacheConfigurationProperties.class);
         } catch (Throwable e) {

@@ -34,8 +34,8 @@ public class $CacheFactory$Definition extends AbstractInitializableBeanDefinitio
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), 
-            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), 
-            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), 
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), 
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), 
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), 
             Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), 
             false, 
@@ -117,7 +117,7 @@ public class $CacheFactory$Definition extends AbstractInitializableBeanDefinitio
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

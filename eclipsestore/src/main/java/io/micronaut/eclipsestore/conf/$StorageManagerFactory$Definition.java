@@ -68,7 +68,7 @@ public class $StorageManagerFactory$Definition extends AbstractInitializableBean
       return false;
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
@@ -77,7 +77,7 @@ public class $StorageManagerFactory$Definition extends AbstractInitializableBean
    }
 
    static {
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
       Throwable failure = null;
       AbstractInitializableBeanDefinition.MethodReference constructor = null;
 
