@@ -34,7 +34,7 @@ public class $DefaultEclipseStoreRestService$Definition extends AbstractInitiali
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultEclipseStoreRestService.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(Collection.class, "storageFoundations", (AnnotationMetadata)null, new Argument[]{Argument.of(RootClassConfigurationProvider.class, "E")})}, (AnnotationMetadata)null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultEclipseStoreRestService.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(Collection.class, "storageConfigurations", (AnnotationMetadata)null, new Argument[]{Argument.of(RootClassConfigurationProvider.class, "E")})}, (AnnotationMetadata)null);
       } catch (Throwable e) {
          failure = e;
       }

@@ -26,9 +26,9 @@ public class DefaultEclipseStoreRestService implements EclipseStoreRestService {
     private final BeanContext beanContext;
     private final Set<String> storageNames;
 
-    public DefaultEclipseStoreRestService(BeanContext beanContext, Collection<RootClassConfigurationProvider> storageFoundations) {
+    public DefaultEclipseStoreRestService(BeanContext beanContext, Collection<RootClassConfigurationProvider> storageConfigurations) {
         this.beanContext = beanContext;
-        this.storageNames = storageFoundations.stream().map(Named::getName).collect(Collectors.toSet());
+        this.storageNames = storageConfigurations.stream().map(Named::getName).collect(Collectors.toSet());
     }
 
     private Optional<StorageRestAdapter> adapter(String name) {
